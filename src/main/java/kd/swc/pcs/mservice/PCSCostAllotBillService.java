@@ -1,0 +1,4 @@
+package kd.swc.pcs.mservice;
+
+public class PCSCostAllotBillService implements IPCSCostAllotBillService {
+}
